@@ -1,0 +1,236 @@
+package com.my.rekan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Detail screen styled from the shared "s" preferences, so a change to the stored choices appears
+ * on the next launch.
+ */
+public class MacrolideActivity extends AppCompatActivity {
+	
+	
+	private TextView textview1;
+	private ScrollView vscroll1;
+	private LinearLayout linear1;
+	private TextView textview2;
+	private TextView textview3;
+	private TextView textview4;
+	private TextView textview5;
+	
+	private SharedPreferences s;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.macrolide);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		s = getSharedPreferences("s", Activity.MODE_PRIVATE);
+	}
+	
+	/**
+	 * Text size runs first here, but each step touches its own property, so reordering leaves the
+	 * result the same.
+	 */
+	private void initializeLogic() {
+		_extra();
+		_backcolor();
+		_textcolor();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	
+	/**
+	 * Sizes in sp: steps 1 to 5 give 12, 14, 16, 18 and 20, and step 6 gives 24. An unknown or
+	 * missing "font" value leaves the layout sizes alone.
+	 */
+	private void _extra () {
+		if (s.getString("font", "").equals("1")) {
+			_fontsize(textview3, 12);
+			_fontsize(textview2, 12);
+			_fontsize(textview4, 12);
+			_fontsize(textview5, 12);
+		}
+		else {
+			if (s.getString("font", "").equals("2")) {
+				_fontsize(textview3, 14);
+				_fontsize(textview2, 14);
+				_fontsize(textview4, 14);
+				_fontsize(textview5, 14);
+			}
+			else {
+				if (s.getString("font", "").equals("3")) {
+					_fontsize(textview3, 16);
+					_fontsize(textview2, 16);
+					_fontsize(textview4, 16);
+					_fontsize(textview5, 16);
+				}
+				else {
+					if (s.getString("font", "").equals("4")) {
+						_fontsize(textview3, 18);
+						_fontsize(textview2, 18);
+						_fontsize(textview4, 18);
+						_fontsize(textview5, 18);
+					}
+					else {
+						if (s.getString("font", "").equals("5")) {
+							_fontsize(textview3, 20);
+							_fontsize(textview2, 20);
+							_fontsize(textview4, 20);
+							_fontsize(textview5, 20);
+						}
+						else {
+							if (s.getString("font", "").equals("6")) {
+								_fontsize(textview3, 24);
+								_fontsize(textview2, 24);
+								_fontsize(textview4, 24);
+								_fontsize(textview5, 24);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	/**
+	 * The float overload of setTextSize uses sp, so the user's font scale multiplies these values.
+	 */
+	private void _fontsize (final TextView _widget, final double _size) {
+		_widget.setTextSize((float)_size);
+	}
+	
+	
+	/**
+	 * Only "1", "2" and "3" recolour the scroll view. Anything else, including an absent key read
+	 * as "", keeps the layout background.
+	 */
+	private void _backcolor () {
+		if (s.getString("Bco", "").equals("1")) {
+			vscroll1.setBackgroundColor(0xFFCFD8DC);
+		}
+		else {
+			if (s.getString("Bco", "").equals("2")) {
+				vscroll1.setBackgroundColor(0xFFFFFFFF);
+			}
+			else {
+				if (s.getString("Bco", "").equals("3")) {
+					vscroll1.setBackgroundColor(0xFF00BCD4);
+				}
+			}
+		}
+	}
+	
+	
+	/**
+	 * textview1 is not part of the recolouring. An unmatched "tco" value leaves the four body
+	 * views at their layout colour.
+	 */
+	private void _textcolor () {
+		if (s.getString("tco", "").equals("1")) {
+			textview2.setTextColor(0xFF000000);
+			textview3.setTextColor(0xFF000000);
+			textview4.setTextColor(0xFF000000);
+			textview5.setTextColor(0xFF000000);
+		}
+		else {
+			if (s.getString("tco", "").equals("2")) {
+				textview2.setTextColor(0xFFFFFFFF);
+				textview3.setTextColor(0xFFFFFFFF);
+				textview4.setTextColor(0xFFFFFFFF);
+				textview5.setTextColor(0xFFFFFFFF);
+			}
+			else {
+				if (s.getString("tco", "").equals("3")) {
+					textview2.setTextColor(0xFF795548);
+					textview3.setTextColor(0xFF795548);
+					textview4.setTextColor(0xFF795548);
+					textview5.setTextColor(0xFF795548);
+				}
+			}
+		}
+	}
+	
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}
