@@ -1595,7 +1595,7 @@ public class MainActivity extends AppCompatActivity {
         linear56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                intent.setClass(getApplicationContext(), AzarActivity.class);
+                intent.setClass(getApplicationContext(), AnalgesicsActivity.class);
                 startActivity(intent);
             }
         });
