@@ -231,6 +231,7 @@ public class DllaActivity extends AppCompatActivity {
 		_setElevation(linear3, (double)25);
 		linear3.setClickable((true));
 		linear3.setVisibility(View.GONE);
+		_backcolor();
 	}
 	
 	@Override

@@ -80,11 +80,11 @@ public class DmdruhActivity extends AppCompatActivity {
 		+ "زۆر تینو بون،زۆر ئاو خواردنەوە زۆرخواردن ، زۆر میزکردن، کەمبونی کێش ، لاوازی بینین - درەنگ چاک بوونەوەی برین \n"
 		+ "ئەوانەی شەکرەی جۆری یەکیان هەیە، دەبێ ماددەی ئەنسۆلین وەربگرن کە ئێستا بە زۆری  بەشێوەی دەرزی هەیە.  \n"
 		+ "تووشبووانی شەکرەی جۆری دوو بە وەرزش و رێجیم یارمەتی رێکخستنی شەکری خوێنیان  دەدەن، دەرمانەکانیشیان بەزۆری بەشێوەی حەب هەن و چەندین جۆریان هەیە. ");
-		// The background depends only on the "Bco" preference, and font sizing never changes it,
-		// so applying it before or after _extra gives the same result.
+		// Background, size and colour are separate properties, so their order gives the same
+		// result.
 		_backcolor();
 		_extra();
-		_backcolor();
+		_textcolor();
 	}
 	
 	@Override
@@ -131,6 +131,7 @@ public class DmdruhActivity extends AppCompatActivity {
 			textview11.setTextColor(0xff000000);
 			textview15.setTextColor(0xff000000);
 			textview8.setTextColor(0xff000000);
+			textview16.setTextColor(0xff000000);
 		}
 		else {
 			if (s.getString("tco", "").equals("2")) {
@@ -141,6 +142,7 @@ public class DmdruhActivity extends AppCompatActivity {
 				textview11.setTextColor(0xffffffff);
 				textview15.setTextColor(0xffffffff);
 				textview8.setTextColor(0xffffffff);
+				textview16.setTextColor(0xffffffff);
 			}
 			else {
 				if (s.getString("tco", "").equals("3")) {
@@ -151,6 +153,7 @@ public class DmdruhActivity extends AppCompatActivity {
 					textview11.setTextColor(0xff795548);
 					textview15.setTextColor(0xff795548);
 					textview8.setTextColor(0xff795548);
+					textview16.setTextColor(0xff795548);
 				}
 			}
 		}
@@ -170,7 +173,6 @@ public class DmdruhActivity extends AppCompatActivity {
 			_fontsize(textview11, 12);
 			_fontsize(textview15, 12);
 			_fontsize(textview8, 12);
-			// Unlike the other views, textview16 gets a size here but no color in _textcolor.
 			_fontsize(textview16, 12);
 		}
 		else {

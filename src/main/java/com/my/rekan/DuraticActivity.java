@@ -79,7 +79,7 @@ public class DuraticActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	/**
-	 * "font" values "1" to "6" give 12, 14, 16, 18, 20 and 24 sp for textview2, 3, 4, 5, 7 and 8.
+	 * "font" values "1" to "6" give 12, 14, 16, 18, 20 and 24 sp for textview2, 3, 4, 5, 7, 8 and 9.
 	 * Other views, and any other value, keep the layout size.
 	 */
 	private void _estra() {
@@ -90,6 +90,7 @@ public class DuraticActivity extends AppCompatActivity {
 			_fontsize(textview5, 12);
 			_fontsize(textview7, 12);
 			_fontsize(textview8, 12);
+			_fontsize(textview9, 12);
 		}
 		else {
 			if(s.getString("font", "").equals("2")) {
@@ -99,6 +100,7 @@ public class DuraticActivity extends AppCompatActivity {
 				_fontsize(textview5, 14);
 				_fontsize(textview7, 14);
 				_fontsize(textview8, 14);
+				_fontsize(textview9, 14);
 			}
 			else {
 				if(s.getString("font", "").equals("3")) {
@@ -108,6 +110,7 @@ public class DuraticActivity extends AppCompatActivity {
 					_fontsize(textview5, 16);
 					_fontsize(textview7, 16);
 					_fontsize(textview8, 16);
+					_fontsize(textview9, 16);
 				}
 				else {
 					if(s.getString("font", "").equals("4")) {
@@ -117,6 +120,7 @@ public class DuraticActivity extends AppCompatActivity {
 						_fontsize(textview5, 18);
 						_fontsize(textview7, 18);
 						_fontsize(textview8, 18);
+						_fontsize(textview9, 18);
 					}
 					else {
 						if(s.getString("font", "").equals("5")) {
@@ -126,6 +130,7 @@ public class DuraticActivity extends AppCompatActivity {
 							_fontsize(textview5, 20);
 							_fontsize(textview7, 20);
 							_fontsize(textview8, 20);
+							_fontsize(textview9, 20);
 						}
 						else {
 							if(s.getString("font", "").equals("6")) {
@@ -135,6 +140,7 @@ public class DuraticActivity extends AppCompatActivity {
 								_fontsize(textview5, 24);
 								_fontsize(textview7, 24);
 								_fontsize(textview8, 24);
+								_fontsize(textview9, 24);
 							}
 						}
 					}
@@ -153,7 +159,7 @@ public class DuraticActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Recolors textview2, 3, 4, 5, 8 and 9 for "tco" "1" to "3". Other values keep the layout
+	 * Recolors textview2, 3, 4, 5, 7, 8 and 9 for "tco" "1" to "3". Other values keep the layout
 	 * colors.
 	 */
 	private void _textcolor() {
@@ -164,6 +170,7 @@ public class DuraticActivity extends AppCompatActivity {
 			textview5.setTextColor(android.graphics.Color.BLACK);
 			textview8.setTextColor(android.graphics.Color.BLACK);
 			textview9.setTextColor(android.graphics.Color.BLACK);
+			textview7.setTextColor(android.graphics.Color.BLACK);
 		}
 		else {
 			if(s.getString("tco", "").equals("2")) {
@@ -173,6 +180,7 @@ public class DuraticActivity extends AppCompatActivity {
 				textview5.setTextColor(android.graphics.Color.WHITE);
 				textview8.setTextColor(android.graphics.Color.WHITE);
 				textview9.setTextColor(android.graphics.Color.WHITE);
+				textview7.setTextColor(android.graphics.Color.WHITE);
 			}
 			else {
 				if(s.getString("tco", "").equals("3")) {
@@ -182,6 +190,7 @@ public class DuraticActivity extends AppCompatActivity {
 					textview5.setTextColor(Color.parseColor("#795548"));
 					textview8.setTextColor(Color.parseColor("#795548"));
 					textview9.setTextColor(Color.parseColor("#795548"));
+					textview7.setTextColor(Color.parseColor("#795548"));
 				}
 			
 		

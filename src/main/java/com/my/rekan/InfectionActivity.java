@@ -271,6 +271,7 @@ public class InfectionActivity extends AppCompatActivity {
 		// linear148 is styled like the other rows but hidden with GONE, so it takes no space until
 		// it is made visible.
 		linear148.setVisibility(View.GONE);
+		_backcolor();
 	}
 	
 	@Override

@@ -2121,6 +2121,7 @@ public class MainActivity extends AppCompatActivity {
         // runs.
         _timer.schedule(time, (int) (1000));
         vscroll2.setVerticalScrollBarEnabled(false);
+        _backcolor();
         // Installs a process-wide VM policy with no detections enabled. The reflective call below
         // then adjusts whichever policy is in force, so this line must stay before it.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());

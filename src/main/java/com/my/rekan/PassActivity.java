@@ -280,6 +280,7 @@ public class PassActivity extends AppCompatActivity {
 		// shows nor takes space.
 		linear49.setVisibility(View.GONE);
 		vscroll2.setVerticalScrollBarEnabled(false);
+		_backcolor();
 	}
 	
 	@Override

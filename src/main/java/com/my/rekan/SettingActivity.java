@@ -511,7 +511,7 @@ public class SettingActivity extends AppCompatActivity {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				// Background group. e "3": checkbox11→1, 12→2, 13→3, 17→4, 18→5, 19→6. s "Bco":
-				// 11→2, 12→3, 13→1, 18→4, 17→5, 19→6. The two orders differ, so map each box
+				// 11→2, 12→3, 13→1, 17→4, 18→5, 19→6. The two orders differ, so map each box
 				// explicitly.
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
@@ -577,7 +577,7 @@ public class SettingActivity extends AppCompatActivity {
 					checkbox19.setChecked(false);
 					checkbox18.setChecked(true);
 					e.edit().putString("3", "5").commit();
-					s.edit().putString("Bco", "4").commit();
+					s.edit().putString("Bco", "5").commit();
 				}
 			}
 		});
@@ -595,7 +595,7 @@ public class SettingActivity extends AppCompatActivity {
 					checkbox19.setChecked(false);
 					checkbox17.setChecked(true);
 					e.edit().putString("3", "4").commit();
-					s.edit().putString("Bco", "5").commit();
+					s.edit().putString("Bco", "4").commit();
 				}
 			}
 		});

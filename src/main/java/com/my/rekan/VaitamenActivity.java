@@ -88,19 +88,22 @@ public class VaitamenActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Only textview1 is recolored. textview2 always keeps the color set in its layout.
+	 * Both text views get the same colour.
 	 */
 	private void _textcolor() {
 		if (s.getString("tco", "").equals("1")) {
 			textview1.setTextColor(0xff000000);
+			textview2.setTextColor(0xff000000);
 		}
 		else {
 			if (s.getString("tco", "").equals("2")) {
 				textview1.setTextColor(0xffFFFFFF);
+				textview2.setTextColor(0xffFFFFFF);
 			}
 			else {
 				if (s.getString("tco", "").equals("3")) {
 					textview1.setTextColor(0xff795548);
+					textview2.setTextColor(0xff795548);
 				}
 			}
 		}
