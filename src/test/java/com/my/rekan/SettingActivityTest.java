@@ -162,10 +162,12 @@ public class SettingActivityTest {
 	}
 
 	@Test
-	public void versionLabelShowsTheManifestVersion() throws Exception {
+	public void versionLabelsShowTheManifestVersion() throws Exception {
 		SettingActivity setting = open();
 		String versionName = setting.getPackageManager().getPackageInfo(setting.getPackageName(), 0).versionName;
 		assertEquals("1.0", versionName);
 		assertEquals("Version: 1.0", ((TextView) setting.findViewById(R.id.textview41)).getText().toString());
+		VersionActivity version = Robolectric.buildActivity(VersionActivity.class).setup().get();
+		assertEquals("Version: 1.0", ((TextView) version.findViewById(R.id.textview1)).getText().toString());
 	}
 }
