@@ -89,12 +89,12 @@ public class ReadingPagesTest {
 	@Test
 	public void menuScreensTakeTheSavedBackground() {
 		save("Bco", "1");
-		int[][] menus = {{R.id.vscroll2}, {R.id.vscroll2}, {R.id.vscroll1}, {R.id.vscroll2}};
+		int[] scrolls = {R.id.vscroll2, R.id.vscroll2, R.id.vscroll1, R.id.vscroll2};
 		Class<?>[] screens = {MainActivity.class, DllaActivity.class, InfectionActivity.class, PassActivity.class};
 		for (int i = 0; i < screens.length; i++) {
 			@SuppressWarnings("unchecked")
 			Activity a = open((Class<? extends Activity>) screens[i]);
-			assertEquals(screens[i].getSimpleName(), 0xFFCFD8DC, ((ColorDrawable) a.findViewById(menus[i][0]).getBackground()).getColor());
+			assertEquals(screens[i].getSimpleName(), 0xFFCFD8DC, ((ColorDrawable) a.findViewById(scrolls[i]).getBackground()).getColor());
 		}
 	}
 }
