@@ -91,7 +91,7 @@ public class DrugActivity extends AppCompatActivity {
 "40 Nifedipine👉 دابەزاندنی پەستانی خوێن \n"+
 "41 Amlodipine👉 دابەزاندنی پەستانی خوێن \n"+
 "42 Licinoprile👉 دابەزاندنی پەستانی خوێن\n"+
-"3 Methyldopa👉 بۆ دابەزاندنی پەستانی خوێن \n"+
+"43 Methyldopa👉 بۆ دابەزاندنی پەستانی خوێن \n"+
 "44 Inderal👉 ڕێکخستنی لێدانی دڵ \n"+
 "45 Meprobamate👉 بۆ ئازار بەگشتی\n"+
 "46 Chlordiazepoxid👉 دژە خەمۆکی \n"+
@@ -166,7 +166,7 @@ public class DrugActivity extends AppCompatActivity {
 "115 Pentosan👉 خەوتن+خاوکردنەوەی ماسولکە \n"+
 "116 Catelare👉بۆ خەواندن 10 تا 15 دەقە \n"+
 "117 Jectofer👉 بۆ کەمخوێنى بەکاردێت\n"+
-"18 Neomycin👉 بۆ التھابات بەھۆی کەڕوو \n"+
+"118 Neomycin👉 بۆ التھابات بەھۆی کەڕوو \n"+
 "119 Quadriderm Cream👉بۆ شێلان وحەسانەوەی ماسولکەکان \n"+
 "120  Noltarin gel👉 بۆ شێلان ومەساج وئازار\n"+
 "121 Mono Insulin👉 بۆ نەخۆشی شەکرە \n"+
@@ -192,7 +192,7 @@ public class DrugActivity extends AppCompatActivity {
 "141 Cyproheptadine👉 حساسیەت + زیادکردنی اشتھا \n"+
 "142 Colchicine👉 ھەوکردنی جومگە + بڕبڕەی پشت \n"+
 "143 Estrogen👉بۆ ڕێگری لە دوگیانبوون+ڕێکخستنی سوری مانگانە\n"+
-"4 Eletriptan (Replax)👉 بۆ چارەسەری شەقیقەی توند + سەر ئێشە \n"+
+"144 Eletriptan (Replax)👉 بۆ چارەسەری شەقیقەی توند + سەر ئێشە \n"+
 "145 Estazolan👉 بۆ چارەسەری بێ خەوی + خەوزڕان\n"+
 " 146 Etodolac👉  التھابات جەمگە +ڕوماتیزمە \n"+
 "147 Fluvastatine👉  تواناوەی چەوری خوێن \n"+

@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * One Timer, and so one background thread, runs both the startup reveal and every back-press
-     * task. It is never cancelled, so a task that is still pending runs even after the activity
-     * has finished.
+     * task. It is cancelled in onDestroy, so a task still pending after finish runs only until
+     * then.
      */
     private Timer _timer = new Timer();
 
@@ -2175,11 +2175,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
         // backPressCount is a double, but it only ever holds small whole numbers, so the exact ==
-        // 2 test is reliable. It is never set back to 0. The first press makes it 1 and the task
-        // below keeps it at 1, so the next press at any later time reaches 2 and finishes the
-        // activity.
+        // 2 test is reliable. The first press makes it 1 and the task below sets it back to 0, so
+        // only a second press within 300 ms reaches 2 and finishes the activity.
         backPressCount++;
         if (backPressCount == 2) {
             finish();
@@ -2190,7 +2195,7 @@ public class MainActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            backPressCount = 1;
+                            backPressCount = 0;
                             SketchwareUtil.showMessage(getApplicationContext(), "دوو جار گەرانەوە داگرە بۆ داخستن");
                         }
                     });
@@ -2299,19 +2304,18 @@ public class MainActivity extends AppCompatActivity {
                 } catch (IOException e) {
                 }
             }
-            InputStream in = new FileInputStream(originalApk);
-            OutputStream out = new FileOutputStream(tempFile);
-            // Copy the contents
-            byte[] buf = new byte[1024];
-            int len;
-            // read returns -1 at end of file and never returns 0 with a 1024-byte buffer, so > 0
-            // stops the loop only at the end. A 3000-byte file takes three reads, of 1024, 1024
-            // and 952 bytes.
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            // Both files are closed when the copy ends or throws.
+            try (InputStream in = new FileInputStream(originalApk); OutputStream out = new FileOutputStream(tempFile)) {
+                // Copy the contents
+                byte[] buf = new byte[1024];
+                int len;
+                // read returns -1 at end of file and never returns 0 with a 1024-byte buffer, so > 0
+                // stops the loop only at the end. A 3000-byte file takes three reads, of 1024, 1024
+                // and 952 bytes.
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
             }
-            in.close();
-            out.close();
             i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
             startActivity(Intent.createChooser(i, "Share app via"));
         } catch (IOException e) {

@@ -822,32 +822,37 @@ public class SettingActivity extends AppCompatActivity {
 				} catch (Exception e) {
 					
 				}
-				// Throws if the body is not a JSON object. A missing key makes the
-				// get(...).toString() calls below throw. The keys read are app_new_version,
-				// update_title, update_description and update_download.
-				UpdateIO_Map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-				// Plain string comparison, so any remote value other than the installed version
-				// name counts as an update, including an older one. Gson reads JSON numbers into
-				// an Object map as Double. A numeric 2 becomes "2.0" and never equals the version
-				// name "2", so the remote value needs to be a JSON string.
-				if (UpdateIO_Map.get("app_new_version").toString().equals(CurrentVersion)) {
-					SketchwareUtil.showMessage(getApplicationContext(), "کۆتا وەشان دامەزراوە ");
-				}
-				else {
-					// Cannot be dismissed by back or an outside tap. It has only a positive
-					// button, and that button opens update_download in a viewer without closing
-					// the app.
-					UpdateIO_Dialog.setCancelable(false);
-					UpdateIO_Dialog.setTitle(UpdateIO_Map.get("update_title").toString());
-					UpdateIO_Dialog.setMessage(UpdateIO_Map.get("update_description").toString());
-					UpdateIO_Dialog.setPositiveButton("نوێکردنەوە ", new DialogInterface.OnClickListener() {
-						public void onClick(DialogInterface _dialog, int _which) {
-							UpdateIO_Intent.setAction(Intent.ACTION_VIEW);
-							UpdateIO_Intent.setData(Uri.parse(UpdateIO_Map.get("update_download").toString()));
-							startActivity(UpdateIO_Intent);
-						}
-					});
-					UpdateIO_Dialog.create().show();
+				// A body that is not a JSON object, or one missing a key, throws, and the catch below
+				// ignores it as onErrorResponse ignores a failed request. The keys read are
+				// app_new_version, update_title, update_description and update_download.
+				try {
+					UpdateIO_Map = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+					// Plain string comparison, so any remote value other than the installed version
+					// name counts as an update, including an older one. Gson reads JSON numbers into
+					// an Object map as Double. A numeric 2 becomes "2.0" and never equals the version
+					// name "2", so the remote value needs to be a JSON string.
+					if (UpdateIO_Map.get("app_new_version").toString().equals(CurrentVersion)) {
+						SketchwareUtil.showMessage(getApplicationContext(), "کۆتا وەشان دامەزراوە ");
+					}
+					else {
+						// Cannot be dismissed by back or an outside tap. It has only a positive
+						// button, and that button opens update_download in a viewer without closing
+						// the app.
+						UpdateIO_Dialog.setCancelable(false);
+						UpdateIO_Dialog.setTitle(UpdateIO_Map.get("update_title").toString());
+						UpdateIO_Dialog.setMessage(UpdateIO_Map.get("update_description").toString());
+						final String _download = UpdateIO_Map.get("update_download").toString();
+						UpdateIO_Dialog.setPositiveButton("نوێکردنەوە ", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface _dialog, int _which) {
+								UpdateIO_Intent.setAction(Intent.ACTION_VIEW);
+								UpdateIO_Intent.setData(Uri.parse(_download));
+								startActivity(UpdateIO_Intent);
+							}
+						});
+						UpdateIO_Dialog.create().show();
+					}
+				} catch (Exception e) {
+					
 				}
 			}
 			@Override
@@ -904,6 +909,12 @@ public class SettingActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	/**

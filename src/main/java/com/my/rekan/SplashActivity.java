@@ -33,4 +33,10 @@ public class SplashActivity extends AppCompatActivity {
 		};
 		_timer.schedule(t, (int)(1000));
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 }

@@ -74,13 +74,15 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void firstBackToastsAndSecondCloses() throws Exception {
+	public void firstBackToastsAndOnlyAQuickSecondCloses() throws Exception {
 		MainActivity main = open();
 		main.onBackPressed();
 		Thread.sleep(500);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(main.isFinishing());
 		assertEquals("دوو جار گەرانەوە داگرە بۆ داخستن", ShadowToast.getTextOfLatestToast());
+		main.onBackPressed();
+		assertFalse(main.isFinishing());
 		main.onBackPressed();
 		assertTrue(main.isFinishing());
 	}

@@ -2,6 +2,7 @@ package com.my.rekan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -29,15 +30,23 @@ public class UpdateCheckTest {
 
 	private JsonBinServer server;
 
-	private SettingActivity check(String newVersion) throws Exception {
+	private static String bin(String newVersion) {
+		return "{\"app_new_version\": \"" + newVersion + "\", \"update_title\": \"New version\", "
+				+ "\"update_description\": \"Version " + newVersion + " is out\", \"update_download\": \"https://example.com/app.apk\"}";
+	}
+
+	private SettingActivity check(String body, int waits) throws Exception {
 		File bins = Files.createTempDirectory("bins").toFile();
-		Files.write(new File(bins, "10ronx.json").toPath(), ("{\"app_new_version\": \"" + newVersion + "\", \"update_title\": \"New version\", "
-				+ "\"update_description\": \"Version " + newVersion + " is out\", \"update_download\": \"https://example.com/app.apk\"}").getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(bins, "10ronx.json").toPath(), body.getBytes(StandardCharsets.UTF_8));
+		if (server != null) {
+			server.stop();
+		}
 		server = new JsonBinServer(bins, 443, new File(System.getProperty("stub.keystore")), "changeit".toCharArray());
 		server.start();
 		SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		int toasts = ShadowToast.shownToastCount();
 		setting.findViewById(R.id.button5).performClick();
-		for (int i = 0; i < 200 && ShadowToast.shownToastCount() < 2 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+		for (int i = 0; i < waits && ShadowToast.shownToastCount() < toasts + 2 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -51,13 +60,13 @@ public class UpdateCheckTest {
 
 	@Test
 	public void sameVersionToastsLatest() throws Exception {
-		check("1.0");
+		check(bin("1.0"), 200);
 		assertEquals("کۆتا وەشان دامەزراوە ", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void otherVersionOffersTheDownload() throws Exception {
-		SettingActivity setting = check("2.0");
+		SettingActivity setting = check(bin("2.0"), 200);
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("New version", shadowOf(dialog).getTitle().toString());
 		assertEquals("Version 2.0 is out", shadowOf(dialog).getMessage().toString());
@@ -67,5 +76,14 @@ public class UpdateCheckTest {
 		Intent download = shadowOf(setting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, download.getAction());
 		assertEquals("https://example.com/app.apk", download.getDataString());
+	}
+
+	@Test
+	public void unreadableAnswerIsIgnored() throws Exception {
+		for (String body : new String[] {"<html>Service Unavailable</html>", bin("2.0").replace("update_download", "download")}) {
+			SettingActivity setting = check(body, 40);
+			assertFalse(setting.isFinishing());
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		}
 	}
 }
