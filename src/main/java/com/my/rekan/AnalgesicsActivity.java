@@ -67,7 +67,7 @@ public class AnalgesicsActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_backcolor();
 		_textcolor();
-		_extar();
+		_extra();
 	}
 	
 	@Override
@@ -151,7 +151,7 @@ public class AnalgesicsActivity extends AppCompatActivity {
 	 * "font" codes "1" to "6" map to 12, 14, 16, 18, 20 and 24 sp for the same views. The order of
 	 * the calls within a branch has no effect.
 	 */
-	private void _extar () {
+	private void _extra () {
 		if (s.getString("font", "").equals("1")) {
 			_fontsize(textview2, (double)(12));
 			_fontsize(textview4, (double)(12));

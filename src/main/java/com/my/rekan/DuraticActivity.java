@@ -68,7 +68,7 @@ public class DuraticActivity extends AppCompatActivity {
 	 * any other. They are applied once, at creation.
 	 */
 	private void initializeLogic() {
-		_estra();
+		_extra();
 		
 		_textcolor();
 		_backcolor();
@@ -82,7 +82,7 @@ public class DuraticActivity extends AppCompatActivity {
 	 * "font" values "1" to "6" give 12, 14, 16, 18, 20 and 24 sp for textview2, 3, 4, 5, 7, 8 and 9.
 	 * Other views, and any other value, keep the layout size.
 	 */
-	private void _estra() {
+	private void _extra() {
 		if(s.getString("font", "").equals("1")) {
 			_fontsize(textview3, 12);
 			_fontsize(textview2, 12);
