@@ -79,8 +79,8 @@ public class AnalgesicsActivity extends AppCompatActivity {
 	 * TextView.setTextSize(float) takes scaled pixels, so 12 means 12 sp, further scaled by the
 	 * system font-size setting.
 	 */
-	private void _fontsize (final TextView _ggose, final double _valueab_x) {
-		_ggose.setTextSize((float)_valueab_x);
+	private void _fontsize (final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

@@ -68,8 +68,8 @@ public class AnemiaActivity extends AppCompatActivity {
 	 * Size in sp via TextView.setTextSize(float): a value of 16 means 16 sp, scaled by the system
 	 * font scale.
 	 */
-	private void _fontsize (final TextView _ggose, final double _valueab_x) {
-		_ggose.setTextSize((float)_valueab_x);
+	private void _fontsize (final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

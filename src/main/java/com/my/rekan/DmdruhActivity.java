@@ -97,8 +97,8 @@ public class DmdruhActivity extends AppCompatActivity {
 	 * A bare float passed to setTextSize is taken as scaled pixels, so the user's system font
 	 * scale still multiplies these sizes.
 	 */
-	private void _fontsize(final TextView _v, final double _s) {
-		_v.setTextSize((float)_s);
+	private void _fontsize(final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

@@ -320,8 +320,8 @@ public class DrugActivity extends AppCompatActivity {
 	 * TextView.setTextSize(float) takes scaled pixels (sp), so 18 grows further when the user
 	 * raises the system font scale.
 	 */
-	private void _fontsize (final TextView _v, final double _n) {
-		_v.setTextSize((float)_n);
+	private void _fontsize (final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	@Override
 	public void onBackPressed() {

@@ -67,8 +67,8 @@ public class Hba1cActivity extends AppCompatActivity {
 	 * TextView.setTextSize(float) reads the number as sp, so 14 becomes 14sp and scales with the
 	 * user's font setting.
 	 */
-	private void _fontsize(final TextView _view,final double _size) {
-		_view.setTextSize((float)_size);
+	private void _fontsize(final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

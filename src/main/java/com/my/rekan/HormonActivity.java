@@ -54,10 +54,10 @@ public class HormonActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _fontsize(final TextView _text, final double _size) {
+	private void _fontsize(final TextView _textview, final double _size) {
 		// The float overload of setTextSize takes scaled pixels (sp), so 18 follows the user's
 		// font scale setting.
-		_text.setTextSize((float)_size);
+		_textview.setTextSize((float)_size);
 	}
 	
 	

@@ -288,8 +288,8 @@ public class InfectionActivity extends AppCompatActivity {
 	/**
 	 * View.setElevation needs API 21 or later. The double is narrowed to float.
 	 */
-	private void _setElevation (final View _view, final double _num) {
-		_view.setElevation((float)_num);
+	private void _setElevation (final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

@@ -27,16 +27,16 @@ public class KanzakanActivity extends AppCompatActivity {
 	private SharedPreferences s;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
 		// The layout must be inflated before initialize() looks up its views, or they come back
 		// null.
 		setContentView(R.layout.kanzakan);
-		initialize(savedInstanceState);
+		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 
-	private void initialize(Bundle savedInstanceState) {
+	private void initialize(Bundle _savedInstanceState) {
 
 		textview17 = findViewById(R.id.textview17);
 		vscroll1 = findViewById(R.id.vscroll1);
@@ -121,10 +121,10 @@ public class KanzakanActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 
-	private void _fontsize(final TextView _v, final double _s) {
+	private void _fontsize(final TextView _textview, final double _size) {
 		// setTextSize(float) takes scaled pixels, so 18 gives 18sp, which follows the user's font
 		// scale.
-		_v.setTextSize((float) _s);
+		_textview.setTextSize((float) _size);
 	}
 
 	private void _backcolor() {

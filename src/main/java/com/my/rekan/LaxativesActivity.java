@@ -71,8 +71,8 @@ public class LaxativesActivity extends AppCompatActivity {
 	 * setTextSize(float) treats the value as sp, so the system font scale still applies on top of
 	 * it.
 	 */
-	private void _fontsize (final TextView _widget, final double _size) {
-		_widget.setTextSize((float)_size);
+	private void _fontsize (final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

@@ -126,8 +126,8 @@ public class MacrolideActivity extends AppCompatActivity {
 	/**
 	 * The float overload of setTextSize uses sp, so the user's font scale multiplies these values.
 	 */
-	private void _fontsize (final TextView _widget, final double _size) {
-		_widget.setTextSize((float)_size);
+	private void _fontsize (final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	

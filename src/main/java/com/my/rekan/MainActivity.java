@@ -2324,9 +2324,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void _setElevation(final View _view, final double _number) {
+    private void _setElevation(final View _view, final double _elevation) {
         // Elevation is set in pixels, and the double is narrowed to float. Needs API 21 or later.
-        _view.setElevation((float) _number);
+        _view.setElevation((float) _elevation);
     }
 
 

@@ -298,8 +298,8 @@ public class PassActivity extends AppCompatActivity {
 	/**
 	 * The double is narrowed to float, because View.setElevation takes a float in pixels.
 	 */
-	private void _setElevation (final View _v, final double _i) {
-		_v.setElevation((float)_i);
+	private void _setElevation (final View _view, final double _elevation) {
+		_view.setElevation((float)_elevation);
 	}
 	
 	

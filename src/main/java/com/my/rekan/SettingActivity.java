@@ -918,13 +918,13 @@ public class SettingActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * _0 is the corner radius in px, _1 the elevation, _2 a colour string for Color.parseColor. An
-	 * unparsable colour throws IllegalArgumentException.
+	 * _radius is the corner radius in px, _elevation the elevation, _color a colour string for
+	 * Color.parseColor. An unparsable colour throws IllegalArgumentException.
 	 */
-	private void _RoundandShadow(final double _0, final double _1, final String _2, final View _view) {
-		_view.setElevation((float)_1);
+	private void _RoundandShadow(final double _radius, final double _elevation, final String _color, final View _view) {
+		_view.setElevation((float)_elevation);
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(Color.parseColor(_2)); gd.setCornerRadius((float)_0); _view.setBackground(gd);
+		gd.setColor(Color.parseColor(_color)); gd.setCornerRadius((float)_radius); _view.setBackground(gd);
 	}
 	
 	

@@ -69,8 +69,8 @@ public class TiphoActivity extends AppCompatActivity {
      * setTextSize(float) uses scaled pixels (sp), so the result also follows the user's system
      * font-scale setting.
      */
-    private void _fontsize(final TextView _tv, final double _n) {
-        _tv.setTextSize((float)_n);
+    private void _fontsize(final TextView _textview, final double _size) {
+        _textview.setTextSize((float)_size);
     }
     private void _backcolor() {
 

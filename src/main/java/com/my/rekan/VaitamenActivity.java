@@ -61,10 +61,10 @@ public class VaitamenActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _fontsize(final TextView _tv, final double _n) {
+	private void _fontsize(final TextView _textview, final double _size) {
 		// setTextSize(float) reads the value as scaled pixels, so 16 becomes 16sp and follows the
 		// user's font scale.
-		_tv.setTextSize((float)_n);
+		_textview.setTextSize((float)_size);
 	}
 	
 	

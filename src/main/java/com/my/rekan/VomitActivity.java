@@ -28,16 +28,16 @@ public class VomitActivity extends AppCompatActivity {
 	private SharedPreferences preferences;
 	
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
 		// The layout has to be set first, or findViewById in initialize finds no views.
 		setContentView(R.layout.vomit);
 		// Must run before initializeLogic, which uses the views and preferences assigned here.
-		initialize(savedInstanceState);
+		initialize(_savedInstanceState);
 		initializeLogic();
 	}
 	
-	private void initialize(Bundle savedInstanceState) {
+	private void initialize(Bundle _savedInstanceState) {
 		textview2 = (TextView) findViewById(R.id.textview2);
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
@@ -60,10 +60,10 @@ _textcolor();
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _fontsize (final TextView _texview, final double _size) {
+	private void _fontsize (final TextView _textview, final double _size) {
 		// The single-argument setTextSize reads the value as scaled pixels, so it follows the
 		// user's system font scale.
-		_texview.setTextSize((float)_size);
+		_textview.setTextSize((float)_size);
 	}
 	
 	

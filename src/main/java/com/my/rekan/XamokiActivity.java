@@ -62,8 +62,8 @@ public class XamokiActivity extends AppCompatActivity {
 	 * setTextSize(float) takes scaled pixels, so the size follows the system font scale. The
 	 * double is narrowed to float.
 	 */
-	private void _fontsize(final TextView _text, final double _size) {
-		_text.setTextSize((float)_size);
+	private void _fontsize(final TextView _textview, final double _size) {
+		_textview.setTextSize((float)_size);
 	}
 	
 	
