@@ -153,69 +153,69 @@ public class AnalgesicsActivity extends AppCompatActivity {
 	 */
 	private void _extra () {
 		if (s.getString("font", "").equals("1")) {
-			_fontsize(textview2, (double)(12));
-			_fontsize(textview4, (double)(12));
-			_fontsize(textview3, (double)(12));
-			_fontsize(textview6, (double)(12));
-			_fontsize(textview7, (double)(12));
-			_fontsize(textview8, (double)(12));
-			_fontsize(textview10, (double)(12));
-			_fontsize(textview9, (double)(12));
+			_fontsize(textview2, 12);
+			_fontsize(textview4, 12);
+			_fontsize(textview3, 12);
+			_fontsize(textview6, 12);
+			_fontsize(textview7, 12);
+			_fontsize(textview8, 12);
+			_fontsize(textview10, 12);
+			_fontsize(textview9, 12);
 		}
 		else {
 			if (s.getString("font", "").equals("2")) {
-				_fontsize(textview3, (double)(14));
-				_fontsize(textview2, (double)(14));
-				_fontsize(textview4, (double)(14));
-				_fontsize(textview9, (double)(14));
-				_fontsize(textview6, (double)(14));
-				_fontsize(textview7, (double)(14));
-				_fontsize(textview8, (double)(14));
-				_fontsize(textview10, (double)(14));
+				_fontsize(textview3, 14);
+				_fontsize(textview2, 14);
+				_fontsize(textview4, 14);
+				_fontsize(textview9, 14);
+				_fontsize(textview6, 14);
+				_fontsize(textview7, 14);
+				_fontsize(textview8, 14);
+				_fontsize(textview10, 14);
 			}
 			else {
 				if (s.getString("font", "").equals("3")) {
-					_fontsize(textview9, (double)(16));
-					_fontsize(textview2, (double)(16));
-					_fontsize(textview4, (double)(16));
-					_fontsize(textview3, (double)(16));
-					_fontsize(textview6, (double)(16));
-					_fontsize(textview7, (double)(16));
-					_fontsize(textview8, (double)(16));
-					_fontsize(textview10, (double)(16));
+					_fontsize(textview9, 16);
+					_fontsize(textview2, 16);
+					_fontsize(textview4, 16);
+					_fontsize(textview3, 16);
+					_fontsize(textview6, 16);
+					_fontsize(textview7, 16);
+					_fontsize(textview8, 16);
+					_fontsize(textview10, 16);
 				}
 				else {
 					if (s.getString("font", "").equals("4")) {
-						_fontsize(textview3, (double)(18));
-						_fontsize(textview2, (double)(18));
-						_fontsize(textview4, (double)(18));
-						_fontsize(textview9, (double)(18));
-						_fontsize(textview6, (double)(18));
-						_fontsize(textview7, (double)(18));
-						_fontsize(textview8, (double)(18));
-						_fontsize(textview10, (double)(18));
+						_fontsize(textview3, 18);
+						_fontsize(textview2, 18);
+						_fontsize(textview4, 18);
+						_fontsize(textview9, 18);
+						_fontsize(textview6, 18);
+						_fontsize(textview7, 18);
+						_fontsize(textview8, 18);
+						_fontsize(textview10, 18);
 					}
 					else {
 						if (s.getString("font", "").equals("5")) {
-							_fontsize(textview3, (double)(20));
-							_fontsize(textview2, (double)(20));
-							_fontsize(textview4, (double)(20));
-							_fontsize(textview9, (double)(20));
-							_fontsize(textview6, (double)(20));
-							_fontsize(textview7, (double)(20));
-							_fontsize(textview8, (double)(20));
-							_fontsize(textview10, (double)(20));
+							_fontsize(textview3, 20);
+							_fontsize(textview2, 20);
+							_fontsize(textview4, 20);
+							_fontsize(textview9, 20);
+							_fontsize(textview6, 20);
+							_fontsize(textview7, 20);
+							_fontsize(textview8, 20);
+							_fontsize(textview10, 20);
 						}
 						else {
 							if (s.getString("font", "").equals("6")) {
-								_fontsize(textview3, (double)(24));
-								_fontsize(textview2, (double)(24));
-								_fontsize(textview4, (double)(24));
-								_fontsize(textview9, (double)(24));
-								_fontsize(textview6, (double)(24));
-								_fontsize(textview7, (double)(24));
-								_fontsize(textview8, (double)(24));
-								_fontsize(textview10, (double)(24));
+								_fontsize(textview3, 24);
+								_fontsize(textview2, 24);
+								_fontsize(textview4, 24);
+								_fontsize(textview9, 24);
+								_fontsize(textview6, 24);
+								_fontsize(textview7, 24);
+								_fontsize(textview8, 24);
+								_fontsize(textview10, 24);
 							}
 						}
 					}

@@ -116,27 +116,27 @@ public class AnemiaActivity extends AppCompatActivity {
 		// Codes "1" to "6" map to 12, 14, 16, 18, 20 and 24 sp, the same scale as the other page.
 		// Any other value leaves the layout size.
 		if (s.getString("font", "").equals("1")) {
-			_fontsize(textview2, (double)(12));
+			_fontsize(textview2, 12);
 		}
 		else {
 			if (s.getString("font", "").equals("2")) {
-				_fontsize(textview2, (double)(14));
+				_fontsize(textview2, 14);
 			}
 			else {
 				if (s.getString("font", "").equals("3")) {
-					_fontsize(textview2, (double)(16));
+					_fontsize(textview2, 16);
 				}
 				else {
 					if (s.getString("font", "").equals("4")) {
-						_fontsize(textview2, (double)(18));
+						_fontsize(textview2, 18);
 					}
 					else {
 						if (s.getString("font", "").equals("5")) {
-							_fontsize(textview2, (double)(20));
+							_fontsize(textview2, 20);
 						}
 						else {
 							if (s.getString("font", "").equals("6")) {
-								_fontsize(textview2, (double)(24));
+								_fontsize(textview2, 24);
 							}
 						}
 					}

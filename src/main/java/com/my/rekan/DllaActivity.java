@@ -193,9 +193,9 @@ public class DllaActivity extends AppCompatActivity {
 		ui.setShape(GradientDrawable.RECTANGLE);
 		// The radius is in pixels. Once it exceeds half the row height, the ends draw as full
 		// semicircles.
-		ui.setCornerRadius((float)95);
+		ui.setCornerRadius(95);
 		// The 2-pixel border switches colour with the pressed state, like the fill.
-		ui.setStroke((int)2,
+		ui.setStroke(2,
 				new ColorStateList(
 					new int[][] {
 						new int[] {-android.R.attr.state_pressed},
@@ -216,20 +216,20 @@ public class DllaActivity extends AppCompatActivity {
 		linear131.setBackground(ui);
 		// linear3 gets the same styling but has no click listener here and is hidden just below.
 		linear3.setBackground(ui);
-		_setElevation(linear116, (double)25);
-		linear116.setClickable((true));
-		_setElevation(linear119, (double)25);
-		linear119.setClickable((true));
-		_setElevation(linear122, (double)25);
-		linear122.setClickable((true));
-		_setElevation(linear125, (double)25);
-		linear125.setClickable((true));
-		_setElevation(linear128, (double)25);
-		linear128.setClickable((true));
-		_setElevation(linear131, (double)25);
-		linear131.setClickable((true));
-		_setElevation(linear3, (double)25);
-		linear3.setClickable((true));
+		_setElevation(linear116, 25);
+		linear116.setClickable(true);
+		_setElevation(linear119, 25);
+		linear119.setClickable(true);
+		_setElevation(linear122, 25);
+		linear122.setClickable(true);
+		_setElevation(linear125, 25);
+		linear125.setClickable(true);
+		_setElevation(linear128, 25);
+		linear128.setClickable(true);
+		_setElevation(linear131, 25);
+		linear131.setClickable(true);
+		_setElevation(linear3, 25);
+		linear3.setClickable(true);
 		linear3.setVisibility(View.GONE);
 		_backcolor();
 	}

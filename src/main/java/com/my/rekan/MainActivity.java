@@ -2119,7 +2119,7 @@ public class MainActivity extends AppCompatActivity {
         };
         // The delay is in milliseconds: the content appears about 1000 ms after initializeLogic
         // runs.
-        _timer.schedule(time, (int) (1000));
+        _timer.schedule(time, 1000);
         vscroll2.setVerticalScrollBarEnabled(false);
         _backcolor();
         // Installs a process-wide VM policy with no detections enabled. The reflective call below
@@ -2205,7 +2205,7 @@ public class MainActivity extends AppCompatActivity {
             // count change and the toast are posted back to the UI thread. If a second press comes
             // within those 300 ms, finish has already been called when this task runs, and the
             // task still sets the count and shows the toast.
-            _timer.schedule(time, (int) (300));
+            _timer.schedule(time, 300);
         }
     }
 

@@ -261,23 +261,23 @@ public class SettingActivity extends AppCompatActivity {
 				// Press feedback: shrink now, restore after 100 ms. TimerTask runs on the timer's
 				// thread, so the restore is posted back to the UI thread, which alone may touch
 				// views.
-				button5.setScaleX((float)0.9);
-				button5.setScaleY((float)0.9);
+				button5.setScaleX(0.9f);
+				button5.setScaleY(0.9f);
 				t = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								button5.setScaleX((float)1);
-								button5.setScaleY((float)1);
+								button5.setScaleX(1);
+								button5.setScaleY(1);
 							}
 						});
 					}
 				};
 				// t is overwritten on each press. Earlier tasks still run because the timer holds
 				// them.
-				_timer.schedule(t, (int)(100));
+				_timer.schedule(t, 100);
 			}
 		});
 		
@@ -289,10 +289,10 @@ public class SettingActivity extends AppCompatActivity {
 				// checkbox3 stores "1"="3", "font"="4" and 18 sp.
 				final boolean _isChecked = _param2;
 				if (_isChecked) {
-					textview35.setTextSize((float)14);
-					textview36.setTextSize((float)14);
-					textview39.setTextSize((float)14);
-					textview40.setTextSize((float)14);
+					textview35.setTextSize(14);
+					textview36.setTextSize(14);
+					textview39.setTextSize(14);
+					textview40.setTextSize(14);
 					e.edit().putString("1", "1").commit();
 					// Unchecking the siblings fires their listeners with false, which do nothing,
 					// so the group settles in one pass.
@@ -310,10 +310,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTextSize((float)16);
-					textview36.setTextSize((float)16);
-					textview39.setTextSize((float)16);
-					textview40.setTextSize((float)16);
+					textview35.setTextSize(16);
+					textview36.setTextSize(16);
+					textview39.setTextSize(16);
+					textview40.setTextSize(16);
 					e.edit().putString("1", "2").commit();
 					checkbox1.setChecked(false);
 					checkbox3.setChecked(false);
@@ -329,10 +329,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTextSize((float)18);
-					textview36.setTextSize((float)18);
-					textview39.setTextSize((float)18);
-					textview40.setTextSize((float)18);
+					textview35.setTextSize(18);
+					textview36.setTextSize(18);
+					textview39.setTextSize(18);
+					textview40.setTextSize(18);
 					e.edit().putString("1", "3").commit();
 					checkbox2.setChecked(false);
 					checkbox1.setChecked(false);
@@ -348,10 +348,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTextSize((float)20);
-					textview36.setTextSize((float)20);
-					textview39.setTextSize((float)20);
-					textview40.setTextSize((float)20);
+					textview35.setTextSize(20);
+					textview36.setTextSize(20);
+					textview39.setTextSize(20);
+					textview40.setTextSize(20);
 					e.edit().putString("1", "4").commit();
 					checkbox2.setChecked(false);
 					checkbox3.setChecked(false);
@@ -367,10 +367,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTextSize((float)24);
-					textview36.setTextSize((float)24);
-					textview39.setTextSize((float)24);
-					textview40.setTextSize((float)24);
+					textview35.setTextSize(24);
+					textview36.setTextSize(24);
+					textview39.setTextSize(24);
+					textview40.setTextSize(24);
 					e.edit().putString("1", "5").commit();
 					checkbox2.setChecked(false);
 					checkbox3.setChecked(false);
@@ -384,21 +384,21 @@ public class SettingActivity extends AppCompatActivity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				button4.setScaleX((float)0.8);
-				button4.setScaleY((float)0.8);
+				button4.setScaleX(0.8f);
+				button4.setScaleY(0.8f);
 				t = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								button4.setScaleX((float)1);
-								button4.setScaleY((float)1);
+								button4.setScaleX(1);
+								button4.setScaleY(1);
 							}
 						});
 					}
 				};
-				_timer.schedule(t, (int)(100));
+				_timer.schedule(t, 100);
 				fo.setTitle("Set first time text size");
 				fo.setMessage("Restore text size to the first time");
 				// fo is shared with button3. setPositiveButton replaces the earlier handler, so

@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1000));
+		_timer.schedule(t, 1000);
 	}
 	
 	@Override
