@@ -165,14 +165,13 @@ public class PeshakyActivity extends AppCompatActivity {
 	 */
 	private void _font() {
 		if (s.getString("fo", "").equals("1")) {
-			// Style 0 is Typeface.NORMAL.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), 0); }
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), Typeface.NORMAL); }
 		else {
 			if (s.getString("fo", "").equals("2")) {
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), 0); }
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), Typeface.NORMAL); }
 			else {
 				if (s.getString("fo", "").equals("3")) {
-					textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), 0); }
+					textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), Typeface.NORMAL); }
 				else {
 					if (s.getString("fo", "").equals("4")) {
 						// commit() writes synchronously. The key is then gone, so later visits

@@ -630,14 +630,13 @@ public class SettingActivity extends AppCompatActivity {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				// Font group. e "4" is "1", "2", "3" for checkbox16, 14, 15; s "fo" is "3", "1",
-				// "2". Style 0 is Typeface.NORMAL. The font is loaded from assets on every call,
-				// and a missing asset throws.
+				// "2". The font is loaded from assets on every call, and a missing asset throws.
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), 0);
-					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), 0);
-					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), 0);
-					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), 0);
+					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), Typeface.NORMAL);
+					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), Typeface.NORMAL);
+					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), Typeface.NORMAL);
+					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicode.ttf"), Typeface.NORMAL);
 					e.edit().putString("4", "1").commit();
 					checkbox16.setChecked(true);
 					checkbox14.setChecked(false);
@@ -652,10 +651,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), 0);
-					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), 0);
-					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), 0);
-					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), 0);
+					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), Typeface.NORMAL);
+					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), Typeface.NORMAL);
+					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), Typeface.NORMAL);
+					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/medicore.ttf"), Typeface.NORMAL);
 					e.edit().putString("4", "2").commit();
 					checkbox14.setChecked(true);
 					checkbox16.setChecked(false);
@@ -670,10 +669,10 @@ public class SettingActivity extends AppCompatActivity {
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				final boolean _isChecked = _param2;
 				if (_isChecked) { 
-					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), 0);
-					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), 0);
-					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), 0);
-					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), 0);
+					textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), Typeface.NORMAL);
+					textview36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), Typeface.NORMAL);
+					textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), Typeface.NORMAL);
+					textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/sarchia2.ttf"), Typeface.NORMAL);
 					e.edit().putString("4", "3").commit();
 					checkbox15.setChecked(true);
 					checkbox16.setChecked(false);
