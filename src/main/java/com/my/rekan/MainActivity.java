@@ -2153,13 +2153,13 @@ public class MainActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem _item) {
         switch (_item.getItemId()) {
             case 0:
-                _block1();
+                _setting();
                 break;
             case 1:
-                _block2();
+                _devonly();
                 break;
             case 2:
-                _block3();
+                _privacy();
                 break;
             default:
                 break;
@@ -2251,13 +2251,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void _block1() {
+    private void _setting() {
         intent.setClass(getApplicationContext(), SettingActivity.class);
         startActivity(intent);
     }
 
 
-    private void _block2() {
+    private void _devonly() {
         if ("".equals("Jj")) {
             intent.setClass(getApplicationContext(), WebsitActivity.class);
             startActivity(intent);
@@ -2330,7 +2330,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    private void _block3() {
+    private void _privacy() {
         try {
             // If no installed activity handles this first Uri, startActivity throws
             // ActivityNotFoundException and the catch opens the privacy page instead. Any other

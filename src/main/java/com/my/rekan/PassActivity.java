@@ -237,27 +237,27 @@ public class PassActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		linear17.setClickable(true);
-		GradientDrawable RippleColor = new GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// Two states: the first entry (negated state_pressed) matches whenever the view is not
 		// pressed, the second while it is pressed. "CYAN" goes through parseColor's colour-name
 		// lookup, and an unknown name there throws IllegalArgumentException.
-		RippleColor.setColor(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[] {Color.parseColor("#CFD8DC"), Color.parseColor("CYAN")}));
-		RippleColor.setShape(GradientDrawable.RECTANGLE);
+		gd.setColor(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[] {Color.parseColor("#CFD8DC"), Color.parseColor("CYAN")}));
+		gd.setShape(GradientDrawable.RECTANGLE);
 		// Corner radius and stroke width are raw pixels, not dp, so tiles look rounder on
 		// low-density screens. The stroke uses the same pressed/not-pressed split as the fill.
-		RippleColor.setCornerRadius(95); RippleColor.setStroke(2, new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[] {Color.parseColor("#0289CD"), Color.parseColor("CYAN")}));
-		// The same drawable object goes to all ten tiles, so any later change to RippleColor shows
+		gd.setCornerRadius(95); gd.setStroke(2, new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[] {Color.parseColor("#0289CD"), Color.parseColor("CYAN")}));
+		// The same drawable object goes to all ten tiles, so any later change to gd shows
 		// on every one of them.
-		linear17.setBackground(RippleColor);
-		linear18.setBackground(RippleColor);
-		linear19.setBackground(RippleColor);
-		linear20.setBackground(RippleColor);
-		linear33.setBackground(RippleColor);
-		linear36.setBackground(RippleColor);
-		linear39.setBackground(RippleColor);
-		linear42.setBackground(RippleColor);
-		linear45.setBackground(RippleColor);
-		linear49.setBackground(RippleColor);
+		linear17.setBackground(gd);
+		linear18.setBackground(gd);
+		linear19.setBackground(gd);
+		linear20.setBackground(gd);
+		linear33.setBackground(gd);
+		linear36.setBackground(gd);
+		linear39.setBackground(gd);
+		linear42.setBackground(gd);
+		linear45.setBackground(gd);
+		linear49.setBackground(gd);
 		// Elevation 25 is in pixels.
 		_setElevation(linear17, 25);
 		linear18.setClickable(true);

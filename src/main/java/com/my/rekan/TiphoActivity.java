@@ -102,69 +102,42 @@ public class TiphoActivity extends AppCompatActivity {
         // "tco" values "1", "2" and "3" pick black, white or brown text. Any other value,
         // including a missing key, leaves the layout's text colour.
         if (prefs.getString("tco", "").equals("1")) {
-            
-            {
-                textview2.setTextColor(0xFF000000);
-            }
+            textview2.setTextColor(0xFF000000);
         }
         else {
             if (prefs.getString("tco", "").equals("2")) {
-            
-                {
-                    textview2.setTextColor(0xFFFFFFFF);
-                }
+                textview2.setTextColor(0xFFFFFFFF);
             }
             else {
                 if (prefs.getString("tco", "").equals("3")) {
-            
-                    {
-                        textview2.setTextColor(0xFF795548);
-                    }
+                    textview2.setTextColor(0xFF795548);
                 }
             }
         }
         // "font" maps "1" to "6" onto 12, 14, 16, 18, 20 and 24 sp. The last step is 4 sp rather
         // than 2. Any other value keeps the layout's size.
         if (prefs.getString("font", "").equals("1")) {
-            
-            {
-                _fontsize(textview2, 12);
-            }
+            _fontsize(textview2, 12);
         }
         else {
             if (prefs.getString("font", "").equals("2")) {
-                
-                {
-                    _fontsize(textview2, 14);
-                }
+                _fontsize(textview2, 14);
             }
             else {
                 if (prefs.getString("font", "").equals("3")) {
-                    
-                    {
-                        _fontsize(textview2, 16);
-                    }
+                    _fontsize(textview2, 16);
                 }
                 else {
                     if (prefs.getString("font", "").equals("4")) {
-                        
-                        {
-                            _fontsize(textview2, 18);
-                        }
+                        _fontsize(textview2, 18);
                     }
                     else {
                         if (prefs.getString("font", "").equals("5")) {
-                            
-                            {
-                                _fontsize(textview2, 20);
-                            }
+                            _fontsize(textview2, 20);
                         }
                         else {
                             if (prefs.getString("font", "").equals("6")) {
-                                
-                                {
-                                    _fontsize(textview2, 24);
-                                }
+                                _fontsize(textview2, 24);
                             }
                         }
                     }
